@@ -1,0 +1,22 @@
+package com.drasavan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherStartsWebViewOnStartPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
+        WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
